@@ -10,7 +10,6 @@ import net.minecraft.client.renderer.entity.RenderEntityItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
@@ -39,7 +38,7 @@ public class GameTest {
 	public static void main(String[] args) throws Exception {
 		Replacer server = place(new BlockPos(0, 64, 0)), client = place(new BlockPos(0, 64, 0));
 		for (int x = -1; x <= 1; x++) world.func_175656_a(new BlockPos(x, 63, 0), stone.func_176223_P());
-		server.func_70299_a(0, new ItemStack(dirt.item, 3));
+		server.func_70299_a(0, new ItemStack(dirt.item, 2));
 		System.out.println("replaced " + server.replace(null, new Arguments(1, 0, 1, 0, -1, "minecraft:stone"))[0]);
 		client.onDataPacket(null, server.func_189518_D_());
 		ClientRegistry.RENDERERS.get(Replacer.class).func_192841_a(client, 0, 0, 0, 0, 0, 0);
@@ -47,11 +46,11 @@ public class GameTest {
 	@Test
 	public void replacesKeepsDropsAndDraws() throws Exception {
 		main(null);
-		assertEquals(dirt, world.func_180495_p(new BlockPos(1, 63, 0)).func_177230_c());
-		assertEquals("minecraft:stone x3: 1 models", RenderEntityItem.drawn);
+		assertEquals(dirt, world.func_180495_p(new BlockPos(0, 63, 0)).func_177230_c());
+		assertEquals("minecraft:stone x2: 1 models", RenderEntityItem.drawn);
 	}
 	@Test
 	public void sidesTakeOnlyBlocks() {
-		assertFalse(new Replacer().func_180462_a(0, new ItemStack(new Item(), 1), EnumFacing.NORTH));
+		assertFalse(new Replacer().func_180462_a(0, new ItemStack(new Item(), 1), null));
 	}
 }

@@ -14,7 +14,8 @@ public abstract class TileEntity {
 	public void func_145839_a(NBTTagCompound compound) {}
 	public NBTTagCompound func_189515_b(NBTTagCompound compound) { return compound; }
 	public SPacketUpdateTileEntity func_189518_D_() { return null; }
-	public NBTTagCompound func_189517_E_() { return func_189515_b(new NBTTagCompound()); }
+	public void func_70296_d() {}
+	public abstract NBTTagCompound func_189517_E_();
 	public void onDataPacket(NetworkManager net, SPacketUpdateTileEntity pkt) {}
 	public void handleUpdateTag(NBTTagCompound tag) { func_145839_a(tag); }
 }

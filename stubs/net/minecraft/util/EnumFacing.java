@@ -1,3 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.util;
-public enum EnumFacing { DOWN, UP, NORTH }
+public enum EnumFacing { DOWN, UP }

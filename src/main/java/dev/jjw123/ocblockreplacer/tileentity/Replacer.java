@@ -54,7 +54,7 @@ public class Replacer extends TileEntityEnvironment implements ISidedInventory {
 				Block b = bs.func_177230_c();
 
 
-				if (b.getRegistryName().toString().equals(block)) {
+				if (b.getRegistryName().toString().equals(block) && !func_70301_a(0).func_190926_b()) {
 					NonNullList<ItemStack> drops = NonNullList.func_191196_a();
 					b.getDrops(drops, field_145850_b, pos, bs, 0);
 
@@ -231,6 +231,7 @@ public class Replacer extends TileEntityEnvironment implements ISidedInventory {
 
 	@Override
 	public void func_70296_d() {
+		super.func_70296_d();
 		// schedule a render update and notify clients so the shown items refresh
 		field_145850_b.func_175704_b(field_174879_c, field_174879_c);
 
