@@ -14,7 +14,7 @@ import net.minecraft.item.ItemStack;
 public class ReplacerTESR extends TileEntitySpecialRenderer<Replacer> {
 
   @Override
-  public void func_192841_a(Replacer te, double x, double y, double z, float partialTicks, int destroyStage, float partial) {
+  public void func_192841_a(Replacer te, double x, double y, double z, float partialTicks, int destroyStage, float alpha) {
      float timeD = (float) (360.0 * (System.currentTimeMillis() & 0x3FFF) / 0x3FFF) - partialTicks;
      GlStateManager.func_179094_E();
     GlStateManager.func_179109_b((float) x, (float) y, (float) z);
@@ -25,7 +25,7 @@ public class ReplacerTESR extends TileEntitySpecialRenderer<Replacer> {
 
     for (i=1; i < te.func_70302_i_(); i++) {
       item = te.func_70301_a(i);
-      this.renderItem(item, 0.88F - ((float) i*0.08F), 0.22F, 0.90F - ((float) (i % 2)) * 0.2F, 0.4F, partialTicks, timeD);
+      this.renderItem(item, 0.88F - i * 0.08F, 0.22F, 0.90F - (i % 2) * 0.2F, 0.4F, partialTicks, timeD);
     }
 
     GlStateManager.func_179121_F();
