@@ -251,9 +251,7 @@ public class Replacer extends TileEntityEnvironment implements ISidedInventory {
 
 	@Override
 	public NBTTagCompound func_189517_E_() {
-		NBTTagCompound cmp = new NBTTagCompound();
-		cmp = this.func_189515_b(cmp);
-		return cmp;
+		return this.func_189515_b(new NBTTagCompound());
 	}
 
 	@Override
